@@ -1,7 +1,7 @@
 package zaldelix.the_underworld.entity;
 
 import zaldelix.the_underworld.procedures.QueimarSolProcedure;
-import zaldelix.the_underworld.procedures.UndercowOnInitialEntitySpawnProcedure;
+import zaldelix.the_underworld.procedures.SpawningConditionGrassProcedure;
 
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
@@ -105,7 +105,7 @@ public class UnderZombieEntity extends class_1588 {
 		// The superclass runs first and its result is returned unchanged. The procedure is given
 		// only the world and the coordinates, never this entity.
 		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata);
-		UndercowOnInitialEntitySpawnProcedure.execute(world, this.method_23317(), this.method_23318(), this.method_23321());
+		SpawningConditionGrassProcedure.execute(world, this.method_23317(), this.method_23318(), this.method_23321());
 		return retval;
 	}
 	@Override

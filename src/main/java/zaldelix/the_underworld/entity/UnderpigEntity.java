@@ -1,7 +1,7 @@
 package zaldelix.the_underworld.entity;
 
 import zaldelix.the_underworld.init.TheUnderworldModEntities;
-import zaldelix.the_underworld.procedures.UndercowOnInitialEntitySpawnProcedure;
+import zaldelix.the_underworld.procedures.SpawningConditionGrassProcedure;
 
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
@@ -84,7 +84,7 @@ public class UnderpigEntity extends class_1429 {
 		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata);
 		// The same procedure is shared with UndercowEntity and UnderZombieEntity. It gets the
 		// world and the coordinates only.
-		UndercowOnInitialEntitySpawnProcedure.execute(world, this.method_23317(), this.method_23318(), this.method_23321());
+		SpawningConditionGrassProcedure.execute(world, this.method_23317(), this.method_23318(), this.method_23321());
 		return retval;
 	}
 

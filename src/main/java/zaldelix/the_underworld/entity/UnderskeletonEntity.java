@@ -1,7 +1,7 @@
 package zaldelix.the_underworld.entity;
 
 import zaldelix.the_underworld.procedures.QueimarSolProcedure;
-import zaldelix.the_underworld.procedures.UndercowOnInitialEntitySpawnProcedure;
+import zaldelix.the_underworld.procedures.SpawningConditionGrassProcedure;
 
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
@@ -36,7 +36,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Hostile mob that uses the vanilla skeleton sound keys. It runs
- * UndercowOnInitialEntitySpawnProcedure after its first spawn setup and QueimarSolProcedure on
+ * SpawningConditionGrassProcedure after its first spawn setup and QueimarSolProcedure on
  * every method_5670 call.
  */
 public class UnderskeletonEntity extends class_1588 {
@@ -113,7 +113,7 @@ public class UnderskeletonEntity extends class_1588 {
 		// Super runs first so the base spawn setup is finished before the procedure reads the
 		// position. The base result is returned unchanged.
 		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata);
-		UndercowOnInitialEntitySpawnProcedure.execute(world, this.method_23317(),this.method_23318(),this.method_23321());
+		SpawningConditionGrassProcedure.execute(world, this.method_23317(),this.method_23318(),this.method_23321());
 		return retval;
 	}
 

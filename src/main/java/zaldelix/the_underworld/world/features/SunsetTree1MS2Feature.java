@@ -10,19 +10,12 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
-public class GroundFlowersSTFeature extends StructureFeature {
-
-    public GroundFlowersSTFeature() {
+public class SunsetTree1MS2Feature extends StructureFeature {
+    public SunsetTree1MS2Feature() {
         super(StructureFeatureConfiguration.CODEC);
     }
 
-    /**
-     * Only biomes whose keys exactly match these three ids are selected. Any other biome is left
-     * out, and so is an id that names no registered biome.
-     */
     public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
-            class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:underbirch_woodlands")),
-            class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:under_oak_forest")),
             class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("the_underworld:sunset_forest"))
     );
 }
