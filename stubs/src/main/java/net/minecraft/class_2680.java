@@ -38,6 +38,10 @@ public final class class_2680 {
 		return new class_2680(block, changed);
 	}
 
+	public boolean method_26184(class_4538 world, class_2338 pos) {
+		return block.method_9558(this, world, pos);
+	}
+
 	/** The game's hash of the position, scaled into the block's offset range on x and z. */
 	public class_243 method_26226(class_2338 pos) {
 		if (block.settings.offsetType == class_4970.class_2250.field_10656)
