@@ -9,8 +9,6 @@ import zaldelix.the_underworld.init.TheUnderworldModProcedures;
 import net.fabricmc.api.ModInitializer;
 
 public class TheUnderworldMod implements ModInitializer {
-	public static final String MODID = "the_underworld";
-
 	@Override
 	public void onInitialize() {
 		// Entity types come before items, because each boat item names the entity type it places.
