@@ -24,7 +24,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.minecraft.class_1299;
 import net.minecraft.class_2378;
-import net.minecraft.class_5135;
 import net.minecraft.class_5601;
 import net.minecraft.class_5607;
 import net.minecraft.class_5617;
@@ -63,8 +62,6 @@ public final class StandInLauncher {
 		print("blocks", class_7923.field_41175);
 		print("items", class_7923.field_41178);
 		print("entity types", class_7923.field_41177);
-		System.out.println("default attributes: " + class_7923.field_41177.method_10235().stream()
-				.filter(id -> class_5135.method_26873((class_1299) class_7923.field_41177.method_63535(id)) != null).toList());
 		print("features", class_7923.field_41144);
 		Map<String, Integer> steps = new TreeMap<>();
 		BiomeModifications.ADDITIONS.forEach(addition -> steps.merge(addition.step().name(), 1, Integer::sum));
