@@ -3,15 +3,11 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final float width;
-	private final float height;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
+	private class_1299(class_4049<T> factory, float width) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.width = width;
-		this.height = height;
 	}
 
 	public T method_5883(class_1937 world, class_3730 reason) {
@@ -22,41 +18,29 @@ public class class_1299<T extends class_1297> {
 		return width;
 	}
 
-	public float method_17686() {
-		return height;
-	}
-
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
-
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);
 	}
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private float width = 0.6f;
-		private float height = 1.8f;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, spawnGroup, width, height);
+			return new class_1299<>(factory, width);
 		}
 	}
 }

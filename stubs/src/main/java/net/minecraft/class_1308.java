@@ -6,7 +6,6 @@ public abstract class class_1308 extends class_1309 {
 	protected final class_1355 field_6185 = new class_1355();
 	protected int field_6194;
 	private final class_1413 visibilityCache = new class_1413(this);
-	private boolean aiDisabled;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -26,7 +25,6 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
 	}
 
 	public class_1413 method_5985() {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft, not the real thing: Ingredient.
 package net.minecraft;
 
-import java.util.function.Predicate;
-
-public class class_1856 implements Predicate<class_1799> {
+public class class_1856 {
 	private final class_1792 item;
 
 	private class_1856(class_1792 item) {
@@ -16,10 +14,5 @@ public class class_1856 implements Predicate<class_1799> {
 
 	public boolean method_8093(class_1799 stack) {
 		return stack.method_7909() == item;
-	}
-
-	@Override
-	public boolean test(class_1799 stack) {
-		return method_8093(stack);
 	}
 }

@@ -65,10 +65,6 @@ public abstract class class_1937 implements class_1936 {
 		return new class_1266();
 	}
 
-	public long method_8532() {
-		return timeOfDay;
-	}
-
 	public void method_29199(long timeOfDay) {
 		this.timeOfDay = timeOfDay;
 	}

@@ -32,14 +32,6 @@ public final class class_2960 {
 		return new class_2960("minecraft", path);
 	}
 
-	public String method_12836() {
-		return namespace;
-	}
-
-	public String method_12832() {
-		return path;
-	}
-
 	public class_2960 method_45134(UnaryOperator<String> pathFunction) {
 		return new class_2960(namespace, pathFunction.apply(path));
 	}

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public abstract class class_5294 {
-	private final class_5401 skyType;
-
 	public class_5294(class_5401 skyType, boolean alternateSkyColor, boolean brightenLighting) {
-		this.skyType = skyType;
 	}
 
 	public abstract class_243 method_28112(class_243 color, float sunHeight);

@@ -1,22 +1,12 @@
-// Stand-in for Minecraft, not the real thing: ModelPartBuilder: boxes as texture u, v, offset, size and mirror flag.
+// Stand-in for Minecraft, not the real thing: ModelPartBuilder; nothing is drawn here, so its boxes are not kept.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class class_5606 {
-	final List<float[]> cuboids = new ArrayList<>();
-	private int u;
-	private int v;
-	private boolean mirror;
-
 	public static class_5606 method_32108() {
 		return new class_5606();
 	}
 
 	public class_5606 method_32101(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
@@ -25,12 +15,10 @@ public class class_5606 {
 	}
 
 	public class_5606 method_32106(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public class_5606 method_32098(float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 extra) {
-		cuboids.add(new float[] {u, v, x, y, z, sizeX, sizeY, sizeZ, mirror ? 1 : 0});
 		return this;
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft, not the real thing: ModelData.
 package net.minecraft;
 
-import java.util.List;
-
 public class class_5609 {
-	private final class_5610 root = new class_5610(List.of(), class_5603.method_32090(0, 0, 0));
+	private final class_5610 root = new class_5610(class_5603.method_32090(0, 0, 0));
 
 	public class_5610 method_32111() {
 		return root;

@@ -3,21 +3,18 @@ package net.minecraft;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class class_5610 {
-	private final List<float[]> cuboids;
 	private final class_5603 transform;
 	private final Map<String, class_5610> children = new LinkedHashMap<>();
 
-	class_5610(List<float[]> cuboids, class_5603 transform) {
-		this.cuboids = cuboids;
+	class_5610(class_5603 transform) {
 		this.transform = transform;
 	}
 
 	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
-		class_5610 child = new class_5610(List.copyOf(builder.cuboids), transform);
+		class_5610 child = new class_5610(transform);
 		children.put(name, child);
 		return child;
 	}
@@ -25,7 +22,7 @@ public class class_5610 {
 	public class_630 method_32112(int textureWidth, int textureHeight) {
 		Map<String, class_630> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.method_32112(textureWidth, textureHeight)));
-		class_630 part = new class_630(cuboids, parts);
+		class_630 part = new class_630(parts);
 		part.field_3657 = transform.pivotX();
 		part.field_3656 = transform.pivotY();
 		part.field_3655 = transform.pivotZ();

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft, not the real thing: ModelPart: its boxes, its pose and its named children.
+// Stand-in for Minecraft, not the real thing: ModelPart: its pose and its named children.
 package net.minecraft;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -12,11 +11,9 @@ public final class class_630 {
 	public float field_3654;
 	public float field_3675;
 	public float field_3674;
-	public final List<float[]> cuboids;
 	private final Map<String, class_630> children;
 
-	public class_630(List<float[]> cuboids, Map<String, class_630> children) {
-		this.cuboids = cuboids;
+	public class_630(Map<String, class_630> children) {
 		this.children = children;
 	}
 
