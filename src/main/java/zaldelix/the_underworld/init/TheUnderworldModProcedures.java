@@ -4,7 +4,7 @@ import zaldelix.the_underworld.procedures.SpawningConditionGrassProcedure;
 
 public class TheUnderworldModProcedures {
     public static void load() {
-        // Each construction registers a new pair of entity-load listeners, so calling load twice
+        // Each construction registers new entity-load listeners, so calling load twice
         // runs the check twice.
         new SpawningConditionGrassProcedure();
     }

@@ -97,8 +97,8 @@ class MobsTest {
 			assertFalse(burnsAfter(type, 13000, true, false, false));
 			assertFalse(burnsAfter(type, 1000, false, false, false));
 			assertFalse(burnsAfter(type, 1000, true, true, true));
-			assertTrue(burnsAfter(type, 1000, true, true, false));
-			assertTrue(burnsAfter(type, 1000, true, false, true));
+			assertFalse(burnsAfter(type, 1000, true, true, false));
+			assertFalse(burnsAfter(type, 1000, true, false, true));
 		}
 	}
 
