@@ -47,7 +47,7 @@ public class UnderPeonyBlock extends class_2320 {
     @Override
     public boolean method_9558(class_2680 blockstate, class_4538 world, class_2338 pos) {
         class_2338 posbelow = pos.method_10074();
-        class_2680 statebelow = world.method_8320((posbelow));
+        class_2680 statebelow = world.method_8320(posbelow);
         if (blockstate.method_11654(field_10929) != class_2756.field_12609) {
             if (blockstate.method_26204() == this) //This function is called during world gen and placement, before this block is set, so if we are not 'here' then assume it's the pre-check.
                 return this.canPlantTypeSurvive(statebelow, world, posbelow);

@@ -81,22 +81,22 @@ public class UnderSpiderEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.spider.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.spider.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.spider.step")), 0.15f, 1);
+		method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.spider.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.spider.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.spider.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.spider.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.spider.death"));
 	}
 
 	/**
@@ -105,9 +105,9 @@ public class UnderSpiderEntity extends class_1588 {
 	 */
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-		if (damagesource.method_5526() instanceof class_1686 _huskentity)
+		if (damagesource.method_5526() instanceof class_1686)
 			return false;
-		if (damagesource.method_5526() instanceof class_1295 _floatingspellentity)
+		if (damagesource.method_5526() instanceof class_1295)
 			return false;
 		if (damagesource.method_49708(class_8111.field_42345))
 			return false;

@@ -80,24 +80,23 @@ public class UnderZombieEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_5994() {
-		// Every sound here is looked up in field_41172 by id on each call and then cast to
-		// class_3414.
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.skeleton.ambient"));
+		// Every sound here is looked up in field_41172 by id on each call.
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.skeleton.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.skeleton.step")), 0.15f, 1);
+		method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.skeleton.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.skeleton.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.skeleton.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.skeleton.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.skeleton.death"));
 	}
 
 	@Override

@@ -56,17 +56,17 @@ public class UndercowEntity extends class_1429 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.death"));
 	}
 
 	@Override
@@ -79,9 +79,8 @@ public class UndercowEntity extends class_1429 {
 	}
 
 	@Override public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		// The offspring is always a new UNDERCOW whatever ageable is, and the cast assumes that
-		// type creates an UndercowEntity.
-		UndercowEntity retval = (UndercowEntity) TheUnderworldModEntities.UNDERCOW.method_5883(serverWorld, class_3730.field_16466);
+		// The offspring is always a new UNDERCOW whatever ageable is.
+		UndercowEntity retval = TheUnderworldModEntities.UNDERCOW.method_5883(serverWorld, class_3730.field_16466);
 		// Calling method_5943 on the child makes it run the spawn procedure too. It uses the
 		// difficulty at the child's own position and null data.
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);

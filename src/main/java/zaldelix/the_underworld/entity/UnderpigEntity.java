@@ -59,24 +59,24 @@ public class UnderpigEntity extends class_1429 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Passes 0.15f and 1 after the sound, the same pair the spider and the zombie use for
 		// their steps.
-		method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.step")), 0.15f, 1);
+		method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.death"));
 	}
 
 	@Override
@@ -89,9 +89,8 @@ public class UnderpigEntity extends class_1429 {
 	}
 
 	@Override public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		// The offspring is always a new UNDERPIG whatever ageable is, and the cast assumes that
-		// type creates an UnderpigEntity.
-		UnderpigEntity retval = (UnderpigEntity) TheUnderworldModEntities.UNDERPIG.method_5883(serverWorld, class_3730.field_16466);
+		// The offspring is always a new UNDERPIG whatever ageable is.
+		UnderpigEntity retval = TheUnderworldModEntities.UNDERPIG.method_5883(serverWorld, class_3730.field_16466);
 		// Calling method_5943 on the child makes it run the spawn procedure too. It uses the
 		// difficulty at the child's own position and null data.
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);

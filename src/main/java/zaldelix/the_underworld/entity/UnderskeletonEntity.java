@@ -74,26 +74,26 @@ public class UnderskeletonEntity extends class_1588 {
 	 * Nothing is cached, so a renamed key only shows up at runtime.
 	 */
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172
+		return class_7923.field_41172
 				.method_63535(class_2960.method_60654("entity.skeleton.ambient"));
 	}
 
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// The fixed arguments 0.15f and 1 are applied to every step, whatever the block state.
-		this.method_5783((class_3414) class_7923.field_41172
+		this.method_5783(class_7923.field_41172
 				.method_63535(class_2960.method_60654("entity.skeleton.step")), 0.15f, 1);
 	}
 
 
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172
+		return class_7923.field_41172
 				.method_63535(class_2960.method_60654("entity.skeleton.hurt"));
 	}
 
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172
+		return class_7923.field_41172
 				.method_63535(class_2960.method_60654("entity.skeleton.death"));
 	}
 

@@ -193,22 +193,22 @@ public class TheUnderworldModFeatures {
 		// stage field_13176 and the plants use field_13178, unlike the trees, rocks and logs
 		// above, which all use field_13173. Moving an entry to another stage changes when it is
 		// placed relative to the other entries.
-		register("reality_stone_ore", (class_3031)(new class_3122(class_3124.field_24896)), RealityStoneOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("reality_stone_ore", new class_3122(class_3124.field_24896), RealityStoneOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		// Every plant from here to tall_undergrass_item shares the configuration field_24902 and
 		// differs only in name and biome predicate. What each actually places comes from the
 		// placed-feature data under the same id, not from this code.
-		register("sun_plant", (class_3031)(new class_4628(class_4638.field_24902)), SunPlantBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
-		register("under_grass_item", (class_3031)(new class_4628(class_4638.field_24902)), UnderGrassItemBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
-		register("moon_plant", (class_3031)(new class_4628(class_4638.field_24902)), MoonPlantBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
-		register("eclipse_plant", (class_3031)(new class_4628(class_4638.field_24902)), EclipsePlantBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
-		register("under_grass_item_2", (class_3031)(new class_4628(class_4638.field_24902)), UnderGrassItem2Block.GENERATE_BIOMES, class_2893.class_2895.field_13178);
-		register("under_poppy", (class_3031)(new class_4628(class_4638.field_24902)), UnderPoppyBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
-		register("under_dandelion", (class_3031)(new class_4628(class_4638.field_24902)), UnderDandelionBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
-		register("under_grass_medium", (class_3031)(new class_4628(class_4638.field_24902)), UnderGrassMediumBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
-		register("under_mushroom", (class_3031)(new class_4628(class_4638.field_24902)), UnderMushroomBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
-		register("under_fungus", (class_3031)(new class_4628(class_4638.field_24902)), UnderFungusBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
-		register("under_peony", (class_3031)(new class_4628(class_4638.field_24902)), UnderPeonyBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
-		register("tall_undergrass_item", (class_3031)(new class_4628(class_4638.field_24902)), TallUndergrassItemBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("sun_plant", new class_4628(class_4638.field_24902), SunPlantBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("under_grass_item", new class_4628(class_4638.field_24902), UnderGrassItemBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("moon_plant", new class_4628(class_4638.field_24902), MoonPlantBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("eclipse_plant", new class_4628(class_4638.field_24902), EclipsePlantBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("under_grass_item_2", new class_4628(class_4638.field_24902), UnderGrassItem2Block.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("under_poppy", new class_4628(class_4638.field_24902), UnderPoppyBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("under_dandelion", new class_4628(class_4638.field_24902), UnderDandelionBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("under_grass_medium", new class_4628(class_4638.field_24902), UnderGrassMediumBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("under_mushroom", new class_4628(class_4638.field_24902), UnderMushroomBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("under_fungus", new class_4628(class_4638.field_24902), UnderFungusBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("under_peony", new class_4628(class_4638.field_24902), UnderPeonyBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("tall_undergrass_item", new class_4628(class_4638.field_24902), TallUndergrassItemBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
 		// Registered with no biome predicate or stage, so it is never added to a biome here. It
 		// only generates where data refers to "the_underworld:structure_feature". Unlike the other
 		// entries, it is built from a configuration codec, so its settings come from that data.

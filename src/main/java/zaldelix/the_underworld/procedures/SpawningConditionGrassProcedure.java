@@ -23,6 +23,6 @@ public class SpawningConditionGrassProcedure {
 	// True when the block directly below the given position is undergrass.
 	public static boolean execute(class_1936 world, double x, double y, double z) {
 		// Checks one block below the entity's y, so an entity at y 64 checks the block at 63.
-		return world.method_8320(class_2338.method_49637(x, (y - 1), z)).method_26204() == TheUnderworldModBlocks.UNDERGRASS;
+		return world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == TheUnderworldModBlocks.UNDERGRASS;
 	}
 }

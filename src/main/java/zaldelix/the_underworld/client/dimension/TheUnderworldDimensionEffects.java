@@ -11,7 +11,7 @@ import net.minecraft.class_5294;
 public class TheUnderworldDimensionEffects {
 
     public static void clientLoad() {
-        var vanillacyanic = new class_5294(class_5294.class_5401.field_25640, false, false) {
+        var effects = new class_5294(class_5294.class_5401.field_25640, false, false) {
 
             @Override
             public class_243 method_28112(class_243 color, float sunHeight) {
@@ -26,7 +26,7 @@ public class TheUnderworldDimensionEffects {
             }
         };
         // The dimension type must name this same id for these effects to apply.
-        DimensionRenderingRegistry.registerDimensionEffects(class_2960.method_60654("the_underworld:the_underworld"), vanillacyanic);
+        DimensionRenderingRegistry.registerDimensionEffects(class_2960.method_60654("the_underworld:the_underworld"), effects);
     }
 
 }
