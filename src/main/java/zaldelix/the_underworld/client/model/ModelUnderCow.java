@@ -55,16 +55,14 @@ public class ModelUnderCow extends class_583<class_10042> {
 	public void method_2819(class_10042 lifeform) {
 		float limbSwing = lifeform.field_53450;
 		float limbSwingAmount = lifeform.field_53451;
-		float ageInTicks = lifeform.field_53328;
 		float netHeadYaw = lifeform.field_53447;
 		float headPitch = lifeform.field_53448;
 		// Divides degrees by about 57.2958 to get radians, e.g. a yaw of 90 gives about 1.5708.
 		this.head.field_3675 = netHeadYaw / (180F / (float) Math.PI);
 		this.head.field_3654  = headPitch / (180F / (float) Math.PI);
-		// The back legs run at limbSwing times 1.0 with opposite signs, so they always swing in
-		// antiphase.
-		this.leg2BackL.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg1BackR.field_3654  = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// The back legs run at limbSwing with opposite signs, so they always swing in antiphase.
+		this.leg2BackL.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
+		this.leg1BackR.field_3654  = class_3532.method_15362(limbSwing) * limbSwingAmount;
 		// The front legs use the 0.6662 rate, and the pi offset puts the right leg half a cycle
 		// behind the left.
 		this.leg3FrontR.field_3654   = class_3532.method_15362(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

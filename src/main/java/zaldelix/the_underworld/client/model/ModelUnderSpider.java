@@ -58,9 +58,9 @@ public class ModelUnderSpider extends class_583<class_10042> {
 
 		// The -0.0698 tilt (about 4 degrees) sits on head_r1, not on head, so the angles written
 		// to head each frame leave it in place.
-		class_5610 head_r1 = head.method_32117("head_r1", class_5606.method_32108().method_32101(0, 20).method_32098(-4.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 0.0F, -4.0F, -0.0698F, 0.0F, 0.0F));
+		head.method_32117("head_r1", class_5606.method_32108().method_32101(0, 20).method_32098(-4.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 0.0F, -4.0F, -0.0698F, 0.0F, 0.0F));
 
-		class_5610 neck = partdefinition.method_32117("neck", class_5606.method_32108().method_32101(32, 33).method_32098(-3.0F, -3.0F, -3.0F, 6.0F, 6.0F, 6.0F, new class_5605(0.0F))
+		partdefinition.method_32117("neck", class_5606.method_32108().method_32101(32, 33).method_32098(-3.0F, -3.0F, -3.0F, 6.0F, 6.0F, 6.0F, new class_5605(0.0F))
 		.method_32101(24, 40).method_32098(-1.0F, -3.75F, 1.25F, 2.0F, 1.0F, 1.0F, new class_5605(0.0F))
 		.method_32101(24, 40).method_32098(-1.0F, -3.75F, -2.75F, 2.0F, 1.0F, 1.0F, new class_5605(0.0F))
 		.method_32101(24, 40).method_32098(-1.0F, -3.75F, -0.75F, 2.0F, 1.0F, 1.0F, new class_5605(0.0F))
@@ -70,7 +70,7 @@ public class ModelUnderSpider extends class_583<class_10042> {
 
 		// The box sized 10, 8, 12 at 0, 0 unwraps to 2*(10+12)=44 by 12+8=20 pixels, which is why
 		// the head region starts at 0, 20. This part's 0.1745 tilt is 10 degrees.
-		class_5610 body_r1 = body.method_32117("body_r1", class_5606.method_32108().method_32101(0, 0).method_32098(-5.0F, -4.0F, -6.0F, 10.0F, 8.0F, 12.0F, new class_5605(0.0F))
+		body.method_32117("body_r1", class_5606.method_32108().method_32101(0, 0).method_32098(-5.0F, -4.0F, -6.0F, 10.0F, 8.0F, 12.0F, new class_5605(0.0F))
 		.method_32101(24, 42).method_32098(-1.0F, -5.0F, 4.0F, 2.0F, 1.0F, 1.0F, new class_5605(0.0F))
 		.method_32101(24, 42).method_32098(-1.0F, -5.0F, 1.0F, 2.0F, 1.0F, 1.0F, new class_5605(0.0F))
 		.method_32101(24, 42).method_32098(-1.0F, -5.0F, -2.0F, 2.0F, 1.0F, 1.0F, new class_5605(0.0F))
@@ -82,9 +82,9 @@ public class ModelUnderSpider extends class_583<class_10042> {
 
 		// 2.9671 is 170 degrees and 3.1416 is pi, turning this bar nearly upside down; body_r3
 		// repeats it at another spot.
-		class_5610 body_r2 = body.method_32117("body_r2", class_5606.method_32108().method_32101(44, 4).method_32098(-2.0F, -0.5F, -0.5F, 4.0F, 1.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -5.7982F, 0.7653F, 2.9671F, 0.0F, 3.1416F));
+		body.method_32117("body_r2", class_5606.method_32108().method_32101(44, 4).method_32098(-2.0F, -0.5F, -0.5F, 4.0F, 1.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -5.7982F, 0.7653F, 2.9671F, 0.0F, 3.1416F));
 
-		class_5610 body_r3 = body.method_32117("body_r3", class_5606.method_32108().method_32101(44, 4).method_32098(-2.0F, -0.5F, -0.5F, 4.0F, 1.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -4.7563F, -5.1436F, 2.9671F, 0.0F, 3.1416F));
+		body.method_32117("body_r3", class_5606.method_32108().method_32101(44, 4).method_32098(-2.0F, -0.5F, -0.5F, 4.0F, 1.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -4.7563F, -5.1436F, 2.9671F, 0.0F, 3.1416F));
 
 		// Left legs pivot at x 4 and right legs at x -4; z runs 6, 1, -2, -6 from Leg1 to Leg4, so
 		// Leg1 is nearest the body and Leg4 lies on the head side.
@@ -93,11 +93,11 @@ public class ModelUnderSpider extends class_583<class_10042> {
 		// Every leg gets the same three children: a 3, 2, 2 tip, a 14-long segment turned 1.4835
 		// (about 85 degrees) and a 10-long one turned -0.5236 (-30 degrees). Changing the leg
 		// shape means editing all eight copies.
-		class_5610 leg2_r1 = L_Leg1.method_32117("leg2_r1", class_5606.method_32108().method_32101(44, 0).method_32098(-0.8F, 9.5F, 3.5F, 3.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(9.7263F, -0.5729F, -4.5F, 0.0F, 0.0F, 0.2182F));
+		L_Leg1.method_32117("leg2_r1", class_5606.method_32108().method_32101(44, 0).method_32098(-0.8F, 9.5F, 3.5F, 3.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(9.7263F, -0.5729F, -4.5F, 0.0F, 0.0F, 0.2182F));
 
-		class_5610 leg2_r2 = L_Leg1.method_32117("leg2_r2", class_5606.method_32108().method_32101(0, 36).method_32098(-3.3451F, -3.6679F, 3.5F, 14.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(3.75F, 0.0F, -4.5F, 0.0F, 0.0F, 1.4835F));
+		L_Leg1.method_32117("leg2_r2", class_5606.method_32108().method_32101(0, 36).method_32098(-3.3451F, -3.6679F, 3.5F, 14.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(3.75F, 0.0F, -4.5F, 0.0F, 0.0F, 1.4835F));
 
-		class_5610 leg2_r3 = L_Leg1.method_32117("leg2_r3", class_5606.method_32108().method_32101(0, 40).method_32098(-4.921F, 0.0163F, 3.5F, 10.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(1.8232F, -1.9156F, -4.5F, 0.0F, 0.0F, -0.5236F));
+		L_Leg1.method_32117("leg2_r3", class_5606.method_32108().method_32101(0, 40).method_32098(-4.921F, 0.0163F, 3.5F, 10.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(1.8232F, -1.9156F, -4.5F, 0.0F, 0.0F, -0.5236F));
 
 		// Right legs mirror the left: pi on the first angle and -2.9234 = -(pi - 0.2182) on the
 		// third, against -0.2182 on the left.
@@ -105,59 +105,59 @@ public class ModelUnderSpider extends class_583<class_10042> {
 
 		// Child names only have to be unique within one parent; their numbers do not follow the
 		// leg numbers.
-		class_5610 leg3_r1 = R_Leg1.method_32117("leg3_r1", class_5606.method_32108().method_32101(44, 0).method_32098(-0.8F, 9.5F, 3.5F, 3.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(9.7263F, -0.5729F, -4.5F, 0.0F, 0.0F, 0.2182F));
+		R_Leg1.method_32117("leg3_r1", class_5606.method_32108().method_32101(44, 0).method_32098(-0.8F, 9.5F, 3.5F, 3.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(9.7263F, -0.5729F, -4.5F, 0.0F, 0.0F, 0.2182F));
 
-		class_5610 leg3_r2 = R_Leg1.method_32117("leg3_r2", class_5606.method_32108().method_32101(0, 36).method_32098(-3.3451F, -3.6679F, 3.5F, 14.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(3.75F, 0.0F, -4.5F, 0.0F, 0.0F, 1.4835F));
+		R_Leg1.method_32117("leg3_r2", class_5606.method_32108().method_32101(0, 36).method_32098(-3.3451F, -3.6679F, 3.5F, 14.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(3.75F, 0.0F, -4.5F, 0.0F, 0.0F, 1.4835F));
 
-		class_5610 leg3_r3 = R_Leg1.method_32117("leg3_r3", class_5606.method_32108().method_32101(0, 40).method_32098(-4.921F, 0.0163F, 3.5F, 10.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(1.8232F, -1.9156F, -4.5F, 0.0F, 0.0F, -0.5236F));
+		R_Leg1.method_32117("leg3_r3", class_5606.method_32108().method_32101(0, 40).method_32098(-4.921F, 0.0163F, 3.5F, 10.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(1.8232F, -1.9156F, -4.5F, 0.0F, 0.0F, -0.5236F));
 
 		class_5610 L_Leg2 = partdefinition.method_32117("L_Leg2", class_5606.method_32108(), class_5603.method_32091(4.0F, 15.0F, 1.0F, 0.0F, 0.0F, -0.2182F));
 
-		class_5610 leg3_r4 = L_Leg2.method_32117("leg3_r4", class_5606.method_32108().method_32101(44, 0).method_32098(-0.8F, 9.5F, 3.5F, 3.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(9.7263F, -0.5729F, -4.5F, 0.0F, 0.0F, 0.2182F));
+		L_Leg2.method_32117("leg3_r4", class_5606.method_32108().method_32101(44, 0).method_32098(-0.8F, 9.5F, 3.5F, 3.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(9.7263F, -0.5729F, -4.5F, 0.0F, 0.0F, 0.2182F));
 
-		class_5610 leg3_r5 = L_Leg2.method_32117("leg3_r5", class_5606.method_32108().method_32101(0, 36).method_32098(-3.3451F, -3.6679F, 3.5F, 14.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(3.75F, 0.0F, -4.5F, 0.0F, 0.0F, 1.4835F));
+		L_Leg2.method_32117("leg3_r5", class_5606.method_32108().method_32101(0, 36).method_32098(-3.3451F, -3.6679F, 3.5F, 14.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(3.75F, 0.0F, -4.5F, 0.0F, 0.0F, 1.4835F));
 
-		class_5610 leg3_r6 = L_Leg2.method_32117("leg3_r6", class_5606.method_32108().method_32101(0, 40).method_32098(-4.921F, 0.0163F, 3.5F, 10.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(1.8232F, -1.9156F, -4.5F, 0.0F, 0.0F, -0.5236F));
+		L_Leg2.method_32117("leg3_r6", class_5606.method_32108().method_32101(0, 40).method_32098(-4.921F, 0.0163F, 3.5F, 10.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(1.8232F, -1.9156F, -4.5F, 0.0F, 0.0F, -0.5236F));
 
 		class_5610 R_Leg2 = partdefinition.method_32117("R_Leg2", class_5606.method_32108(), class_5603.method_32091(-4.0F, 15.0F, 1.0F, 3.1416F, 0.0F, -2.9234F));
 
-		class_5610 leg4_r1 = R_Leg2.method_32117("leg4_r1", class_5606.method_32108().method_32101(44, 0).method_32098(-0.8F, 9.5F, 3.5F, 3.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(9.7263F, -0.5729F, -4.5F, 0.0F, 0.0F, 0.2182F));
+		R_Leg2.method_32117("leg4_r1", class_5606.method_32108().method_32101(44, 0).method_32098(-0.8F, 9.5F, 3.5F, 3.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(9.7263F, -0.5729F, -4.5F, 0.0F, 0.0F, 0.2182F));
 
-		class_5610 leg4_r2 = R_Leg2.method_32117("leg4_r2", class_5606.method_32108().method_32101(0, 36).method_32098(-3.3451F, -3.6679F, 3.5F, 14.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(3.75F, 0.0F, -4.5F, 0.0F, 0.0F, 1.4835F));
+		R_Leg2.method_32117("leg4_r2", class_5606.method_32108().method_32101(0, 36).method_32098(-3.3451F, -3.6679F, 3.5F, 14.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(3.75F, 0.0F, -4.5F, 0.0F, 0.0F, 1.4835F));
 
-		class_5610 leg4_r3 = R_Leg2.method_32117("leg4_r3", class_5606.method_32108().method_32101(0, 40).method_32098(-4.921F, 0.0163F, 3.5F, 10.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(1.8232F, -1.9156F, -4.5F, 0.0F, 0.0F, -0.5236F));
+		R_Leg2.method_32117("leg4_r3", class_5606.method_32108().method_32101(0, 40).method_32098(-4.921F, 0.0163F, 3.5F, 10.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(1.8232F, -1.9156F, -4.5F, 0.0F, 0.0F, -0.5236F));
 
 		class_5610 L_Leg3 = partdefinition.method_32117("L_Leg3", class_5606.method_32108(), class_5603.method_32091(4.0F, 15.0F, -2.0F, 0.0F, 0.0F, -0.2182F));
 
-		class_5610 leg4_r4 = L_Leg3.method_32117("leg4_r4", class_5606.method_32108().method_32101(44, 0).method_32098(-0.8F, 9.5F, 3.5F, 3.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(9.7263F, -0.5729F, -4.5F, 0.0F, 0.0F, 0.2182F));
+		L_Leg3.method_32117("leg4_r4", class_5606.method_32108().method_32101(44, 0).method_32098(-0.8F, 9.5F, 3.5F, 3.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(9.7263F, -0.5729F, -4.5F, 0.0F, 0.0F, 0.2182F));
 
-		class_5610 leg4_r5 = L_Leg3.method_32117("leg4_r5", class_5606.method_32108().method_32101(0, 36).method_32098(-3.3451F, -3.6679F, 3.5F, 14.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(3.75F, 0.0F, -4.5F, 0.0F, 0.0F, 1.4835F));
+		L_Leg3.method_32117("leg4_r5", class_5606.method_32108().method_32101(0, 36).method_32098(-3.3451F, -3.6679F, 3.5F, 14.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(3.75F, 0.0F, -4.5F, 0.0F, 0.0F, 1.4835F));
 
-		class_5610 leg4_r6 = L_Leg3.method_32117("leg4_r6", class_5606.method_32108().method_32101(0, 40).method_32098(-4.921F, 0.0163F, 3.5F, 10.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(1.8232F, -1.9156F, -4.5F, 0.0F, 0.0F, -0.5236F));
+		L_Leg3.method_32117("leg4_r6", class_5606.method_32108().method_32101(0, 40).method_32098(-4.921F, 0.0163F, 3.5F, 10.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(1.8232F, -1.9156F, -4.5F, 0.0F, 0.0F, -0.5236F));
 
 		class_5610 R_Leg3 = partdefinition.method_32117("R_Leg3", class_5606.method_32108(), class_5603.method_32091(-4.0F, 15.0F, -2.0F, 3.1416F, 0.0F, -2.9234F));
 
-		class_5610 leg5_r1 = R_Leg3.method_32117("leg5_r1", class_5606.method_32108().method_32101(44, 0).method_32098(-0.8F, 9.5F, 3.5F, 3.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(9.7263F, -0.5729F, -4.5F, 0.0F, 0.0F, 0.2182F));
+		R_Leg3.method_32117("leg5_r1", class_5606.method_32108().method_32101(44, 0).method_32098(-0.8F, 9.5F, 3.5F, 3.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(9.7263F, -0.5729F, -4.5F, 0.0F, 0.0F, 0.2182F));
 
-		class_5610 leg5_r2 = R_Leg3.method_32117("leg5_r2", class_5606.method_32108().method_32101(0, 36).method_32098(-3.3451F, -3.6679F, 3.5F, 14.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(3.75F, 0.0F, -4.5F, 0.0F, 0.0F, 1.4835F));
+		R_Leg3.method_32117("leg5_r2", class_5606.method_32108().method_32101(0, 36).method_32098(-3.3451F, -3.6679F, 3.5F, 14.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(3.75F, 0.0F, -4.5F, 0.0F, 0.0F, 1.4835F));
 
-		class_5610 leg5_r3 = R_Leg3.method_32117("leg5_r3", class_5606.method_32108().method_32101(0, 40).method_32098(-4.921F, 0.0163F, 3.5F, 10.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(1.8232F, -1.9156F, -4.5F, 0.0F, 0.0F, -0.5236F));
+		R_Leg3.method_32117("leg5_r3", class_5606.method_32108().method_32101(0, 40).method_32098(-4.921F, 0.0163F, 3.5F, 10.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(1.8232F, -1.9156F, -4.5F, 0.0F, 0.0F, -0.5236F));
 
 		class_5610 L_Leg4 = partdefinition.method_32117("L_Leg4", class_5606.method_32108(), class_5603.method_32091(4.0F, 15.0F, -6.0F, 0.0F, 0.0F, -0.2182F));
 
-		class_5610 leg5_r4 = L_Leg4.method_32117("leg5_r4", class_5606.method_32108().method_32101(44, 0).method_32098(-0.8F, 9.5F, 3.5F, 3.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(9.7263F, -0.5729F, -4.5F, 0.0F, 0.0F, 0.2182F));
+		L_Leg4.method_32117("leg5_r4", class_5606.method_32108().method_32101(44, 0).method_32098(-0.8F, 9.5F, 3.5F, 3.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(9.7263F, -0.5729F, -4.5F, 0.0F, 0.0F, 0.2182F));
 
-		class_5610 leg5_r5 = L_Leg4.method_32117("leg5_r5", class_5606.method_32108().method_32101(0, 36).method_32098(-3.3451F, -3.6679F, 3.5F, 14.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(3.75F, 0.0F, -4.5F, 0.0F, 0.0F, 1.4835F));
+		L_Leg4.method_32117("leg5_r5", class_5606.method_32108().method_32101(0, 36).method_32098(-3.3451F, -3.6679F, 3.5F, 14.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(3.75F, 0.0F, -4.5F, 0.0F, 0.0F, 1.4835F));
 
-		class_5610 leg5_r6 = L_Leg4.method_32117("leg5_r6", class_5606.method_32108().method_32101(0, 40).method_32098(-4.921F, 0.0163F, 3.5F, 10.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(1.8232F, -1.9156F, -4.5F, 0.0F, 0.0F, -0.5236F));
+		L_Leg4.method_32117("leg5_r6", class_5606.method_32108().method_32101(0, 40).method_32098(-4.921F, 0.0163F, 3.5F, 10.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(1.8232F, -1.9156F, -4.5F, 0.0F, 0.0F, -0.5236F));
 
 		class_5610 R_Leg4 = partdefinition.method_32117("R_Leg4", class_5606.method_32108(), class_5603.method_32091(-4.0F, 15.0F, -6.0F, 3.1416F, 0.0F, -2.9234F));
 
-		class_5610 leg6_r1 = R_Leg4.method_32117("leg6_r1", class_5606.method_32108().method_32101(44, 0).method_32098(-0.8F, 9.5F, 3.5F, 3.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(9.7263F, -0.5729F, -4.5F, 0.0F, 0.0F, 0.2182F));
+		R_Leg4.method_32117("leg6_r1", class_5606.method_32108().method_32101(44, 0).method_32098(-0.8F, 9.5F, 3.5F, 3.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(9.7263F, -0.5729F, -4.5F, 0.0F, 0.0F, 0.2182F));
 
-		class_5610 leg6_r2 = R_Leg4.method_32117("leg6_r2", class_5606.method_32108().method_32101(0, 36).method_32098(-3.3451F, -3.6679F, 3.5F, 14.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(3.75F, 0.0F, -4.5F, 0.0F, 0.0F, 1.4835F));
+		R_Leg4.method_32117("leg6_r2", class_5606.method_32108().method_32101(0, 36).method_32098(-3.3451F, -3.6679F, 3.5F, 14.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(3.75F, 0.0F, -4.5F, 0.0F, 0.0F, 1.4835F));
 
-		class_5610 leg6_r3 = R_Leg4.method_32117("leg6_r3", class_5606.method_32108().method_32101(0, 40).method_32098(-4.921F, 0.0163F, 3.5F, 10.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(1.8232F, -1.9156F, -4.5F, 0.0F, 0.0F, -0.5236F));
+		R_Leg4.method_32117("leg6_r3", class_5606.method_32108().method_32101(0, 40).method_32098(-4.921F, 0.0163F, 3.5F, 10.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(1.8232F, -1.9156F, -4.5F, 0.0F, 0.0F, -0.5236F));
 		// Every region above fits within 64 by 64; the widest ends at u 58, from the 1, 1, 12 bar
 		// at 32, 20.
 		return class_5607.method_32110(meshdefinition, 64, 64);
@@ -170,18 +170,16 @@ public class ModelUnderSpider extends class_583<class_10042> {
 		// limbSwingAmount scales every leg term, so when it is 0 each leg's field_3675 becomes 0.
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 		// Degrees to radians: 90 / (180/pi) = 1.5708.
 		this.head.field_3675 = netHeadYaw / (180F / (float)Math.PI);
 		this.head.field_3654 = headPitch / (180F / (float)Math.PI);
-		// Left legs alternate sign, so Leg4 and Leg2 swing opposite to Leg3 and Leg1; the 1.0F
-		// factors change nothing.
-		this.L_Leg4.field_3675= 1.0F * class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.L_Leg3.field_3675= 1.0F * class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.L_Leg2.field_3675= 1.0F * class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.L_Leg1.field_3675= 1.0F * class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// Left legs alternate sign, so Leg4 and Leg2 swing opposite to Leg3 and Leg1.
+		this.L_Leg4.field_3675 = class_3532.method_15362(limbSwing) * limbSwingAmount;
+		this.L_Leg3.field_3675 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
+		this.L_Leg2.field_3675 = class_3532.method_15362(limbSwing) * limbSwingAmount;
+		this.L_Leg1.field_3675 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
 		// Right legs use 0.6662 instead of 1.0 per unit of limbSwing, so the two sides drift in
 		// and out of step as limbSwing grows. Adding pi puts R_Leg2 and R_Leg4 opposite R_Leg1 and
 		// R_Leg3.

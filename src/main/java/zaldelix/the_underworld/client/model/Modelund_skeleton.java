@@ -46,7 +46,7 @@ public class Modelund_skeleton extends class_583<class_10042> {
 
 		// Several cubes share texture offsets, such as (32, 31) three times and (4, 33) twice.
 		// They draw the same texture pixels.
-		class_5610 bone = head.method_32117("head_r1", class_5606.method_32108().method_32101(32, 31).method_32098(-6.0F, -2.0F, 0.0F, 1.0F, 2.0F, 1.0F, new class_5605(0.0F))
+		head.method_32117("head_r1", class_5606.method_32108().method_32101(32, 31).method_32098(-6.0F, -2.0F, 0.0F, 1.0F, 2.0F, 1.0F, new class_5605(0.0F))
 		.method_32101(32, 14).method_32098(-10.0F, -4.0F, -2.0F, 3.0F, 1.0F, 1.0F, new class_5605(0.0F))
 		.method_32101(0, 33).method_32098(-8.0F, -3.0F, -2.0F, 1.0F, 2.0F, 1.0F, new class_5605(0.0F))
 		.method_32101(32, 29).method_32098(-8.0F, -1.0F, -2.0F, 2.0F, 1.0F, 1.0F, new class_5605(0.0F))
@@ -61,10 +61,10 @@ public class Modelund_skeleton extends class_583<class_10042> {
 
 		// This cube's pivot is 0.2 lower than the zombie's. It is nested under head so it follows
 		// head yaw and pitch.
-		class_5610 yes_face_r1 = head.method_32117("head_r2", class_5606.method_32108().method_32101(0, 0).method_32098(-4.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -5.2F, -0.5F, 0.1309F, 0.0F, 0.0F));
+		head.method_32117("head_r2", class_5606.method_32108().method_32101(0, 0).method_32098(-4.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -5.2F, -0.5F, 0.1309F, 0.0F, 0.0F));
 
 		// An 8x13x4 box at (0, 16) covers u 0 to 24 and v 16 to 33 of the texture.
-		class_5610 body = partdefinition.method_32117("body", class_5606.method_32108().method_32101(0, 16).method_32098(-4.0F, -2.1F, -2.0F, 8.0F, 13.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, -1.0F, 0.0F));
+		partdefinition.method_32117("body", class_5606.method_32108().method_32101(0, 16).method_32098(-4.0F, -2.1F, -2.0F, 8.0F, 13.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, -1.0F, 0.0F));
 
 		// Mirrored copy of the right arm's texture region (32, 0). The mirror is turned off after
 		// this one cube.
@@ -73,18 +73,18 @@ public class Modelund_skeleton extends class_583<class_10042> {
 
 		// The -1.5708 roll lays the shoulder cube on its side. The right one also turns 3.1416
 		// about x, so it faces the other way.
-		class_5610 left_ombro_r1 = left_arm.method_32117("left_ombro_r1", class_5606.method_32108().method_32101(32, 18).method_32098(-1.0F, -1.5F, -1.0F, 2.0F, 4.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -0.1F, 0.0F, 0.0F, 0.0F, -1.5708F));
+		left_arm.method_32117("left_ombro_r1", class_5606.method_32108().method_32101(32, 18).method_32098(-1.0F, -1.5F, -1.0F, 2.0F, 4.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -0.1F, 0.0F, 0.0F, 0.0F, -1.5708F));
 
 		class_5610 right_arm = partdefinition.method_32117("right_arm", class_5606.method_32108().method_32101(32, 0).method_32098(-2.0F, 0.9F, -1.0F, 2.0F, 12.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(-5.0F, -2.0F, 0.0F));
 
-		class_5610 right_ombro_r1 = right_arm.method_32117("right_ombro_r1", class_5606.method_32108().method_32101(32, 18).method_32098(-1.0F, -1.5F, -1.0F, 2.0F, 4.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -0.1F, 0.0F, 3.1416F, 0.0F, -1.5708F));
+		right_arm.method_32117("right_ombro_r1", class_5606.method_32108().method_32101(32, 18).method_32098(-1.0F, -1.5F, -1.0F, 2.0F, 4.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, -0.1F, 0.0F, 3.1416F, 0.0F, -1.5708F));
 
 		// Pivot y 10 plus the 14-tall box puts the foot at y 24, the same base height as the
 		// zombie legs.
-		class_5610 left_leg = partdefinition.method_32117("left_leg", class_5606.method_32108().method_32101(24, 18).method_32096().method_32098(-1.0F, 0.0F, -1.1F, 2.0F, 14.0F, 2.0F, new class_5605(0.0F)).method_32106(false)
+		partdefinition.method_32117("left_leg", class_5606.method_32108().method_32101(24, 18).method_32096().method_32098(-1.0F, 0.0F, -1.1F, 2.0F, 14.0F, 2.0F, new class_5605(0.0F)).method_32106(false)
 		, class_5603.method_32090(2.0F, 10.0F, 0.1F));
 
-		class_5610 right_leg = partdefinition.method_32117("right_leg", class_5606.method_32108().method_32101(24, 18).method_32098(-1.0F, 0.0F, -1.1F, 2.0F, 14.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(-2.0F, 10.0F, 0.1F));
+		partdefinition.method_32117("right_leg", class_5606.method_32108().method_32101(24, 18).method_32098(-1.0F, 0.0F, -1.1F, 2.0F, 14.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(-2.0F, 10.0F, 0.1F));
 
 		return class_5607.method_32110(meshdefinition, 64, 64);
 	}
@@ -93,7 +93,6 @@ public class Modelund_skeleton extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 
@@ -102,9 +101,9 @@ public class Modelund_skeleton extends class_583<class_10042> {
 		this.head.field_3654 = headPitch / (180F / (float)Math.PI);
 		// The π offset keeps the arms in opposite phase, and the legs are set opposite each other
 		// by their signs.
-		this.right_arm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
-		this.left_leg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.left_arm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-		this.right_leg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.right_arm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.left_leg.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
+		this.left_arm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F) * limbSwingAmount;
+		this.right_leg.field_3654 = class_3532.method_15362(limbSwing) * limbSwingAmount;
 	}
 }
