@@ -52,11 +52,11 @@ public class ModelUnderCow extends class_583<class_10042> {
 		return class_5607.method_32110(meshdefinition, 64, 64);
 	}
 	@Override
-	public void method_2819(class_10042 lifeform) {
-		float limbSwing = lifeform.field_53450;
-		float limbSwingAmount = lifeform.field_53451;
-		float netHeadYaw = lifeform.field_53447;
-		float headPitch = lifeform.field_53448;
+	public void method_2819(class_10042 state) {
+		float limbSwing = state.field_53450;
+		float limbSwingAmount = state.field_53451;
+		float netHeadYaw = state.field_53447;
+		float headPitch = state.field_53448;
 		// Divides degrees by about 57.2958 to get radians, e.g. a yaw of 90 gives about 1.5708.
 		this.head.field_3675 = netHeadYaw / (180F / (float) Math.PI);
 		this.head.field_3654  = headPitch / (180F / (float) Math.PI);
